@@ -82,7 +82,8 @@ public class Core extends JavaPlugin implements Listener{
 		return format;
 	}
 	
-	private void setPerm(){
+	void setPerm(){
+		config = getConfig();
 		perm = config.getString("Create-Perm");
 	}
 	

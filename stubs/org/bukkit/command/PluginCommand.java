@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class PluginCommand extends Command{
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor){ this.executor = executor; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender{
+	String getName();
+	boolean hasPermission(String name);
+}
