@@ -42,7 +42,7 @@ public class Core extends JavaPlugin implements Listener{
 	@EventHandler(priority=EventPriority.HIGHEST)
 	public void onSign(SignChangeEvent event){
 		Player p = event.getPlayer();
-		if(this.getConfig().contains(event.getLine(0))){
+		if(!event.getLine(0).isEmpty() && this.getConfig().contains(event.getLine(0))){
 			// A denied player gets the message from checkPerm, and cancelling keeps their text off
 			// the sign.
 			if(checkPerm(p) == false){
