@@ -78,8 +78,7 @@ public class Core extends JavaPlugin implements Listener{
 	
 	private String register(Player p, String text){
 		// Placeholders are resolved once, at creation, so the sign text stays fixed afterwards.
-		String format = PlaceholderAPI.setPlaceholders(p, text);
-		return format;
+		return PlaceholderAPI.setPlaceholders(p, text);
 	}
 	
 	void setPerm(){
