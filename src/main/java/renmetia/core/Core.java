@@ -49,8 +49,8 @@ public class Core extends JavaPlugin implements Listener{
 				event.setCancelled(true);
 				return;
 			}
-			String up = config.getString(event.getLine(0) + ".data");
-			String format = register(p, up);
+			String data = config.getString(event.getLine(0) + ".data");
+			String format = register(p, data);
 			// Line 0 is read again here before it is overwritten on the next line, so its key
 			// still finds the config section.
 			event.setLine(0, config.getString(event.getLine(0) + ".line"));
