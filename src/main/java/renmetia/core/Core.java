@@ -50,7 +50,7 @@ public class Core extends JavaPlugin implements Listener{
 				return;
 			}
 			String data = config.getString(event.getLine(0) + ".data");
-			String format = register(p, data);
+			String format = fillPlaceholders(p, data);
 			// Line 0 is read again here before it is overwritten on the next line, so its key
 			// still finds the config section.
 			event.setLine(0, config.getString(event.getLine(0) + ".line"));
@@ -76,7 +76,7 @@ public class Core extends JavaPlugin implements Listener{
 		}
 	}
 	
-	private String register(Player p, String text){
+	private String fillPlaceholders(Player p, String text){
 		// Placeholders are resolved once, at creation, so the sign text stays fixed afterwards.
 		return PlaceholderAPI.setPlaceholders(p, text);
 	}
